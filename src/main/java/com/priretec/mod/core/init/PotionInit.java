@@ -1,0 +1,8 @@
+package com.priretec.mod.core.init;
+
+/**
+ * This class holds no entries.
+ */
+public class PotionInit
+{
+}
