@@ -4,6 +4,8 @@ import com.priretec.mod.common.containers.MikiMakerContainer;
 import com.priretec.mod.common.tiles.MikiMakerTile;
 import com.priretec.mod.core.init.TileEntityTypeInit;
 
+import java.util.Random;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 import mcp.MethodsReturnNonnullByDefault;
@@ -16,6 +18,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ActionResultType;
@@ -26,6 +29,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
@@ -43,6 +47,23 @@ public class MikiMaker extends Block{
     public MikiMaker(Properties properties)
     {
         super(properties);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWERED, false));
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(POWERED);
+    }
+
+    /**
+     * The tick scheduled when power is lost: clears POWERED unless the block is powered again.
+     */
+    @Override
+    @ParametersAreNonnullByDefault
+    public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random rand) {
+        if (state.func_177229_b(POWERED) && !world.func_175640_z(pos)) {
+            world.func_180501_a(pos, state.func_235896_a_(POWERED), 2);
+        }
     }
 
     @Override

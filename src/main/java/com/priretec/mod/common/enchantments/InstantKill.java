@@ -13,7 +13,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
 
 public class InstantKill extends Enchantment {
-    public InstantKill(final EquipmentSlotType[] slots) {
+    public InstantKill(final EquipmentSlotType... slots) {
         super(Rarity.VERY_RARE, EnchantmentType.WEAPON, slots);
     }
 
@@ -25,10 +25,12 @@ public class InstantKill extends Enchantment {
 
     @ParametersAreNonnullByDefault
     public void func_151368_a(LivingEntity attacker, Entity target, int level) {
-        // Tests the armor iterator object itself, not the items it yields, against MikiArmor.
-        if(target.func_184193_aE().iterator() instanceof MikiArmor) {
-            attacker.func_70024_g(10, 10, 10);
-            return;
+        // A target wearing any MikiArmor piece is spared, and the attacker is knocked back instead.
+        for(ItemStack armor : target.func_184193_aE()) {
+            if(armor.func_77973_b() instanceof MikiArmor) {
+                attacker.func_70024_g(10, 10, 10);
+                return;
+            }
         }
         // Removes the target outright rather than dealing damage, so no death handling runs.
         target.remove(false);

@@ -21,7 +21,7 @@ public class Events {
     @SubscribeEvent
     public static void addEntityAttributes(EntityAttributeCreationEvent event){
         // The raw EntityType cast lets put() accept the registry-supplied type.
-        event.put((EntityType) EntityTypeInit.BUFF_ZOMBIE.get(), BuffZombieEntity.func_234342_eQ_().func_233813_a_());
+        event.put((EntityType) EntityTypeInit.BUFF_ZOMBIE.get(), BuffZombieEntity.setCustomAttributes().func_233813_a_());
         event.put((EntityType) EntityTypeInit.PLAYER.get(), PlayerEntity.setCustomAttributes().func_233813_a_());
 
     }

@@ -1,0 +1,5 @@
+// Stand-in for JEI's static drawable.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawableStatic extends IDrawable {
+}

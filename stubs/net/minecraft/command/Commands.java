@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's command manager.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.util.text.StringTextComponent;
+
+public class Commands {
+    private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+    public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+        return LiteralArgumentBuilder.literal(name);
+    }
+
+    public CommandDispatcher<CommandSource> func_197054_a() {
+        return dispatcher;
+    }
+
+    /** Runs a typed command, with or without its slash; a failure is sent to the source as an error. */
+    public int func_197059_a(CommandSource source, String command) {
+        try {
+            return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+        } catch (CommandSyntaxException e) {
+            source.func_197021_a(new StringTextComponent(e.getMessage()));
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's fluids.
+package net.minecraft.fluid;
+
+public class Fluids {
+    public static final Fluid field_204546_a = new Fluid();
+}

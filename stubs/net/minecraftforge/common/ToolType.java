@@ -1,0 +1,11 @@
+// Stand-in for Forge's harvest tool type.
+package net.minecraftforge.common;
+
+public class ToolType {
+    public static final ToolType PICKAXE = new ToolType("pickaxe");
+    public final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+}
