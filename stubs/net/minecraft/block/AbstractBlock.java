@@ -38,11 +38,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         final Material material;
-        public float hardness;
-        public float resistance;
-        public ToolType harvestTool;
-        public int harvestLevel = -1;
-        public boolean requiresTool;
 
         private Properties(Material material) {
             this.material = material;
@@ -57,18 +52,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public Properties harvestTool(ToolType tool) {
-            this.harvestTool = tool;
             return this;
         }
 
         public Properties harvestLevel(int level) {
-            this.harvestLevel = level;
             return this;
         }
 
@@ -77,7 +68,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
     }

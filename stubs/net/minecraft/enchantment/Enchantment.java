@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-    private final Rarity rarity;
     public final EnchantmentType field_77351_y;
-    private final EquipmentSlotType[] slots;
 
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-        this.rarity = rarity;
         this.field_77351_y = type;
-        this.slots = slots;
     }
 
     public boolean func_92089_a(ItemStack stack) {

@@ -18,13 +18,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
-    private final ItemGroup group;
-    private final Rarity rarity;
     private final Food food;
 
     public Item(Properties properties) {
-        this.group = properties.group;
-        this.rarity = properties.rarity;
         this.food = properties.food;
     }
 
@@ -39,14 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public ItemStack func_190903_i() {
         return new ItemStack(this);
-    }
-
-    public ItemGroup func_77640_w() {
-        return group;
-    }
-
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
     }
 
     public Food func_219967_s() {
@@ -71,17 +59,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     }
 
     public static class Properties {
-        private ItemGroup group;
-        private Rarity rarity = Rarity.COMMON;
         private Food food;
 
         public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
             return this;
         }
 
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 

@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-    private final String label;
     private ItemStack icon;
 
     public ItemGroup(String label) {
-        this.label = label;
     }
 
     public abstract ItemStack func_78016_d();
@@ -16,9 +14,5 @@ public abstract class ItemGroup {
             icon = func_78016_d();
         }
         return icon;
-    }
-
-    public String func_200300_c() {
-        return label;
     }
 }

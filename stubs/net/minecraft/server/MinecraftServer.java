@@ -30,9 +30,4 @@ public class MinecraftServer {
     public Commands func_195571_aL() {
         return commands;
     }
-
-    /** Ticks every world once. */
-    public void func_71217_p(java.util.function.BooleanSupplier hasTime) {
-        worlds.values().forEach(w -> w.func_72835_b(hasTime));
-    }
 }

@@ -6,12 +6,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class TileEntity {
-    private final TileEntityType<?> type;
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
 
     public TileEntity(TileEntityType<?> type) {
-        this.type = type;
     }
 
     public void func_226984_a_(World world, BlockPos pos) {
@@ -29,9 +27,5 @@ public abstract class TileEntity {
 
     public BlockState func_195044_w() {
         return field_145850_b.func_180495_p(field_174879_c);
-    }
-
-    public TileEntityType<?> func_200662_C() {
-        return type;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's tile entity type.
 package net.minecraft.tileentity;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import com.mojang.datafixers.types.Type;
@@ -13,11 +10,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;
-    public final Set<Block> validBlocks;
 
-    private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+    private TileEntityType(Supplier<? extends T> factory) {
         this.factory = factory;
-        this.validBlocks = validBlocks;
     }
 
     public T func_200968_a() {
@@ -26,19 +21,17 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 
     public static final class Builder<T extends TileEntity> {
         private final Supplier<? extends T> factory;
-        private final Set<Block> blocks;
 
-        private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+        private Builder(Supplier<? extends T> factory) {
             this.factory = factory;
-            this.blocks = blocks;
         }
 
         public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-            return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+            return new Builder<>(factory);
         }
 
         public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
-            return new TileEntityType<>(factory, blocks);
+            return new TileEntityType<>(factory);
         }
     }
 }

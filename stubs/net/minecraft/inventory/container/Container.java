@@ -11,12 +11,10 @@ import net.minecraft.util.IWorldPosCallable;
 
 public abstract class Container {
     private final ContainerType<?> type;
-    public final int field_75152_c;
     public final List<Slot> field_75151_b = new ArrayList<>();
 
     protected Container(ContainerType<?> type, int id) {
         this.type = type;
-        this.field_75152_c = id;
     }
 
     public ContainerType<?> func_216957_a() {

@@ -88,6 +88,12 @@ class MachinesTest {
         menu.field_75151_b.get(3).func_75215_d(new ItemStack(ItemInit.MIKI_ITEM.get(), 5));
         menu.func_82846_b(null, 3);
         assertEquals(5, menu.field_75151_b.get(0).func_75211_c().func_190916_E());
+        menu.field_75151_b.get(4).func_75215_d(new ItemStack(ItemInit.MIKI_ESSENCE.get()));
+        menu.field_75151_b.get(5).func_75215_d(new ItemStack(ItemInit.HANA_ESSENCE.get()));
+        menu.func_82846_b(null, 4);
+        menu.func_82846_b(null, 5);
+        assertSame(ItemInit.MIKI_ESSENCE.get(), menu.field_75151_b.get(1).func_75211_c().func_77973_b());
+        assertTrue(menu.field_75151_b.get(2).func_75211_c().func_190926_b());
         menu.func_82846_b(null, 0);
         assertTrue(menu.field_75151_b.get(0).func_75211_c().func_190926_b());
         assertEquals(5, menu.field_75151_b.get(38).func_75211_c().func_190916_E());
