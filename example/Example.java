@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.crafting.IRecipeType;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -16,11 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Usage: Example [x y z] with one command per input line, such as "pos set".
  */
 public class Example {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void main(String[] args) throws Exception {
         ModLoader host = ModLoader.get();
         long blocks = ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals(host.modId)).count();
         long items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals(host.modId)).count();
-        long recipes = host.jei.recipes.values().stream().mapToLong(java.util.List::size).sum();
+        long recipes = Registry.field_218367_H.entries.values().stream().mapToLong(type -> host.server.func_199529_aN().func_241447_a_((IRecipeType) type).size()).sum();
         System.out.println("Loaded " + host.modId + ": " + blocks + " blocks, " + items + " items, " + recipes + " recipes");
 
         ServerWorld overworld = host.server.func_71218_a(World.field_234918_g_);

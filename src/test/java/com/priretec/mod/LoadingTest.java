@@ -68,7 +68,7 @@ class LoadingTest {
                 }
             }
         }
-        assertEquals(7, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName() != null).count());
+        assertEquals(7, ForgeRegistries.BLOCKS.getValues().size());
         assertEquals(26, ForgeRegistries.ITEMS.getValues().size());
         assertSame(RecipeTypeInit.MIKI_RECIPE, Registry.field_218367_H.func_241873_b(MikiMakerRecipe.TYPE_ID).get());
         assertSame(RecipeTypeInit.ESSENCE_MAKER_RECIPE, Registry.field_218367_H.func_241873_b(EssenceMakerRecipe.TYPE_ID).get());
