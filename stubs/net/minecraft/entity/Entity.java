@@ -88,6 +88,11 @@ public abstract class Entity {
         this.field_70128_L = true;
     }
 
+    /** The kill command: a plain entity is removed. */
+    public void func_174812_G() {
+        remove(false);
+    }
+
     public CompoundNBT getPersistentData() {
         return persistentData;
     }

@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
     protected NonNullList<ItemStack> handItems = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
     protected NonNullList<ItemStack> armorItems = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+    private float health = 20F;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -33,6 +34,16 @@ public abstract class LivingEntity extends Entity {
         if (base != null) {
             attributes.putAll(base.values);
         }
+    }
+
+    /** The kill command: a living entity dies, with no health left, and is not simply removed. */
+    @Override
+    public void func_174812_G() {
+        health = 0F;
+    }
+
+    public float func_110143_aJ() {
+        return health;
     }
 
     public double func_233637_b_(Attribute attribute) {

@@ -15,4 +15,12 @@ public class CompoundNBT {
         Object value = values.get(key);
         return value instanceof int[] ? (int[]) value : new int[0];
     }
+
+    public void func_74757_a(String key, boolean value) {
+        values.put(key, value);
+    }
+
+    public boolean func_74767_n(String key) {
+        return Boolean.TRUE.equals(values.get(key));
+    }
 }

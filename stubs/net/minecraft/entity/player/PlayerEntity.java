@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: inventory, abilities, cooldowns and its tick.
+// Stand-in for Minecraft's player: inventory, abilities, cooldowns and its tick, which posts Forge's player tick event.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -8,6 +8,8 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -45,6 +47,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
     @Override
     public void func_70071_h_() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
         field_71071_by.func_70429_k();
         cooldowns.func_185144_a();
     }

@@ -58,6 +58,14 @@ public class BlockPos {
         return new BlockPos(x + n, y, z);
     }
 
+    public BlockPos func_177964_d(int n) {
+        return new BlockPos(x, y, z - n);
+    }
+
+    public BlockPos func_177970_e(int n) {
+        return new BlockPos(x, y, z + n);
+    }
+
     /** Every position in the box between the two corners, x fastest. */
     public static Iterable<BlockPos> func_218278_a(BlockPos a, BlockPos b) {
         List<BlockPos> all = new ArrayList<>();

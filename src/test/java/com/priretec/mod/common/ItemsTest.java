@@ -95,6 +95,14 @@ class ItemsTest {
         player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
         player.func_70071_h_();
         assertFalse(player.field_71075_bZ.field_75101_c);
+
+        player.func_184201_a(EquipmentSlotType.CHEST, player.field_71071_by.field_70462_a.get(5));
+        player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+        player.func_70071_h_();
+        assertTrue(player.field_71075_bZ.field_75101_c);
+        player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+        player.func_70071_h_();
+        assertFalse(player.field_71075_bZ.field_75101_c);
     }
 
     @Test
@@ -174,6 +182,10 @@ class ItemsTest {
         kill.func_151368_a(attacker, target, 1);
         assertTrue(target.field_70128_L);
         assertEquals(0, attacker.func_213322_ci().field_72448_b);
+        ServerPlayerEntity victim = player();
+        kill.func_151368_a(attacker, victim, 1);
+        assertFalse(victim.field_70128_L);
+        assertEquals(0F, victim.func_110143_aJ());
     }
 
     @Test

@@ -158,8 +158,20 @@ class MachinesTest {
 
         assertSame(ActionResultType.SUCCESS, use(MIKIDIM, arrival, player));
         assertSame(OVERWORLD, player.field_70170_p);
-        assertEquals(pos, player.func_233580_cy_());
+        assertEquals(pos.func_177984_a(), player.func_233580_cy_());
         assertSame(Blocks.field_150350_a, OVERWORLD.func_180495_p(arrival).func_177230_c());
+    }
+
+    @Test
+    void teleporterStepsUpUntilTheBlockAndThePlayerHaveRoom() {
+        BlockPos pos = new BlockPos(300, 70, 300);
+        OVERWORLD.func_175656_a(pos, BlockInit.MIKI_TELEPORTER.get().func_176223_P());
+        MIKIDIM.func_175656_a(new BlockPos(300, 62, 300), Blocks.field_150348_b.func_176223_P());
+        MIKIDIM.func_175656_a(new BlockPos(300, 63, 300), Blocks.field_150348_b.func_176223_P());
+        ServerPlayerEntity player = playerAt(OVERWORLD, pos);
+        use(OVERWORLD, pos, player);
+        assertSame(BlockInit.MIKI_TELEPORTER.get(), MIKIDIM.func_180495_p(new BlockPos(300, 64, 300)).func_177230_c());
+        assertEquals(new BlockPos(300, 65, 300), player.func_233580_cy_());
     }
 
     @Test

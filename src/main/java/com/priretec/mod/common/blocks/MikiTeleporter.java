@@ -41,9 +41,9 @@ public class MikiTeleporter extends Block {
                 if(overWorld != null) {
                     com.priretec.mod.common.dimension.Teleporters.MikiTeleporter teleporter = new com.priretec.mod.common.dimension.Teleporters.MikiTeleporter(pos, false);
                     player.changeDimension(overWorld, teleporter);
-                    // After the dimension change the player is set to the teleporter's tp_pos;
-                    // +0.5 centres them on the block in X and Z.
-                    player.func_70107_b(teleporter.tp_pos.func_177958_n() + 0.5, teleporter.tp_pos.func_177956_o(), teleporter.tp_pos.func_177952_p() + 0.5);
+                    // After the dimension change the player is set one block above the teleporter's
+                    // tp_pos, and the client told; +0.5 centres them on the block in X and Z.
+                    player.func_70634_a(teleporter.tp_pos.func_177958_n() + 0.5, teleporter.tp_pos.func_177956_o() + 1, teleporter.tp_pos.func_177952_p() + 0.5);
                 }
             } else {
                 ServerWorld mikiDim = server.func_71218_a(DimensionInit.MikiDim);

@@ -8,6 +8,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
@@ -32,7 +33,12 @@ public class InstantKill extends Enchantment {
                 return;
             }
         }
-        // Removes the target outright rather than dealing damage, so no death handling runs.
-        target.remove(false);
+        // A player is killed as the kill command does, so its death is handled; anything else is
+        // removed outright rather than dealt damage.
+        if (target instanceof PlayerEntity) {
+            target.func_174812_G();
+        } else {
+            target.remove(false);
+        }
     }
 }

@@ -37,13 +37,13 @@ public class MikiTeleporter implements ITeleporter {
         }
         BlockPos destinationPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
         int tries = 0;
-        // Step upwards while the three blocks at the destination are all solid (neither air nor water)
-        while (destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
+        // Step upwards while any of the three blocks at the destination is solid (neither air nor water)
+        while ((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
                 && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                && destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
+                || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
                 && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)
-                && destinationWorld.func_180495_p(destinationPos.func_177981_b(2)).func_185904_a() != Material.field_151579_a
-                && !destinationWorld.func_180495_p(destinationPos.func_177981_b(2)).func_227032_a_(Fluids.field_204546_a)
+                || destinationWorld.func_180495_p(destinationPos.func_177981_b(2)).func_185904_a() != Material.field_151579_a
+                && !destinationWorld.func_180495_p(destinationPos.func_177981_b(2)).func_227032_a_(Fluids.field_204546_a))
                 && tries < 25) {
             // Steps three blocks at a time, so after 25 tries the search is at most 75 above the
             // start, e.g. 61 up to 136.
@@ -54,7 +54,7 @@ public class MikiTeleporter implements ITeleporter {
         boolean doSetBlock = true;
 
         // Reuse an existing teleporter block nearby instead of placing a new one
-        for(BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+        for(BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
             if(destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof com.priretec.mod.common.blocks.MikiTeleporter) {
                 destinationPos = checkPos;
                 doSetBlock = false;

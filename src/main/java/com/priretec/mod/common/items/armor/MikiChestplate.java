@@ -54,7 +54,7 @@ public class MikiChestplate extends MikiArmor {
 
     /**
      * Runs only while the chestplate is worn, and sets the flag each tick. The flag is not cleared
-     * here when the chestplate comes off.
+     * here when the chestplate comes off; ModEvents clears it on the player's tick.
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
