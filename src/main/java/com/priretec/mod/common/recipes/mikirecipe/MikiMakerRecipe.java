@@ -111,7 +111,7 @@ public class MikiMakerRecipe implements IMikiMakerRecipe {
             ItemStack output = ShapedRecipe.func_199798_a(JSONUtils.func_152754_s(json, "output"));
             // The "redstone" value is read as a string, so a JSON boolean is taken as its text
             // form before conversion.
-            String weather = JSONUtils.func_151200_h(json, "redstone");
+            String redstone = JSONUtils.func_151200_h(json, "redstone");
             JsonArray ingredients = JSONUtils.func_151214_t(json, "ingredients");
             // The list is fixed at two entries, so the JSON array needs at least two elements; any
             // extra entries are ignored.
@@ -121,7 +121,7 @@ public class MikiMakerRecipe implements IMikiMakerRecipe {
                 inputs.set(i, Ingredient.func_199802_a(ingredients.get(i)));
             }
             return new MikiMakerRecipe(recipeId, output,
-                    inputs, Redstone.getRedstoneByString(weather));
+                    inputs, Redstone.getRedstoneByString(redstone));
         }
 
         @Nullable
