@@ -17,11 +17,11 @@ public class GetPosCommand {
     static ArgumentBuilder<CommandSource, ?> register() {
         return Commands.func_197057_a("get")
             .executes((c) -> {
-                return getPose(c.getSource());
+                return getPos(c.getSource());
             });
     }
 
-    private static int getPose(CommandSource source) throws CommandSyntaxException {
+    private static int getPos(CommandSource source) throws CommandSyntaxException {
         // This throws CommandSyntaxException when the source is not a player, e.g. the console, so
         // the command then fails with an error.
         ServerPlayerEntity player = source.func_197035_h();

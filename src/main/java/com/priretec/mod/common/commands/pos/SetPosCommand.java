@@ -14,7 +14,7 @@ public class SetPosCommand {
     static ArgumentBuilder<CommandSource, ?> register() {
         return Commands.func_197057_a("set")
             .executes((c) -> {
-                return setPose(c.getSource());
+                return setPos(c.getSource());
             });
     }
 
@@ -22,7 +22,7 @@ public class SetPosCommand {
      * Saves the caller's current block position as a three-int array in the player's persistent
      * data, order x, y, z.
      */
-    private static int setPose(CommandSource source) throws CommandSyntaxException {
+    private static int setPos(CommandSource source) throws CommandSyntaxException {
         ServerPlayerEntity player = source.func_197035_h();
         BlockPos playerPos = player.func_233580_cy_();
 

@@ -12,11 +12,11 @@ public class TpPosCommand {
     static ArgumentBuilder<CommandSource, ?> register() {
         return Commands.func_197057_a("tp")
                 .executes((c) -> {
-                    return tpPose(c.getSource());
+                    return tpPos(c.getSource());
                 });
     }
 
-    private static int tpPose(CommandSource source) throws CommandSyntaxException {
+    private static int tpPos(CommandSource source) throws CommandSyntaxException {
         ServerPlayerEntity player = source.func_197035_h();
 
         // A missing key reads back as an empty array, so length zero means no home; any non-empty
@@ -25,11 +25,11 @@ public class TpPosCommand {
 
         if(hasHomepos) {
 
-            int[] playerPos = player.getPersistentData().func_74759_k("miki1106homepos");
+            int[] homePos = player.getPersistentData().func_74759_k("miki1106homepos");
 
             // Teleports to the stored integer coordinates, which are the block corner rather than
             // its centre, within the player's current dimension.
-            player.func_70634_a(playerPos[0], playerPos[1], playerPos[2]);
+            player.func_70634_a(homePos[0], homePos[1], homePos[2]);
 
             source.func_197030_a(new StringTextComponent("Player returned Home!"), false);
 
