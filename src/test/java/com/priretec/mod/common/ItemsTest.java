@@ -22,7 +22,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
@@ -168,7 +167,7 @@ class ItemsTest {
             assertEquals(0, tier.func_200926_a());
             assertTrue(tier.func_200924_f().test(new ItemStack(ItemInit.MIKI_ITEM.get())));
         }
-        assertEquals(515.5F, ((SwordItem) ItemInit.MIKI_SWORD.get()).func_200894_d());
+        assertEquals(515.5F, ItemInit.MIKI_SWORD.get().func_200894_d());
     }
 
     @Test

@@ -4,7 +4,6 @@ import com.priretec.mod.common.entities.BuffZombieEntity;
 import com.priretec.mod.common.entities.PlayerEntity;
 import com.priretec.mod.core.init.EntityTypeInit;
 
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,8 @@ public class Events {
      */
     @SubscribeEvent
     public static void addEntityAttributes(EntityAttributeCreationEvent event){
-        // The raw EntityType cast lets put() accept the registry-supplied type.
-        event.put((EntityType) EntityTypeInit.BUFF_ZOMBIE.get(), BuffZombieEntity.setCustomAttributes().func_233813_a_());
-        event.put((EntityType) EntityTypeInit.PLAYER.get(), PlayerEntity.setCustomAttributes().func_233813_a_());
+        event.put(EntityTypeInit.BUFF_ZOMBIE.get(), BuffZombieEntity.setCustomAttributes().func_233813_a_());
+        event.put(EntityTypeInit.PLAYER.get(), PlayerEntity.setCustomAttributes().func_233813_a_());
 
     }
 }
