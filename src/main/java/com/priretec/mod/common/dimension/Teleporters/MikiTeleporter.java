@@ -63,8 +63,7 @@ public class MikiTeleporter implements ITeleporter {
         }
 
         if(doSetBlock) {
-            final BlockPos pos = new BlockPos(destinationPos.func_177958_n(), destinationPos.func_177956_o(), destinationPos.func_177952_p());
-            destinationWorld.func_175656_a(pos, BlockInit.MIKI_TELEPORTER.get().func_176223_P());
+            destinationWorld.func_175656_a(destinationPos, BlockInit.MIKI_TELEPORTER.get().func_176223_P());
         }
 
         tp_pos = destinationPos;
