@@ -70,10 +70,10 @@ public class MikiMaker extends Block{
     @ParametersAreNonnullByDefault
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         if (!world.field_72995_K) {
-            boolean flag = state.func_177229_b(POWERED);
+            boolean powered = state.func_177229_b(POWERED);
             // Acts only when the stored state differs from the current signal.
-            if (flag != world.func_175640_z(pos)) {
-                if (flag) {
+            if (powered != world.func_175640_z(pos)) {
+                if (powered) {
                     // Losing power is not applied here; a tick is scheduled 4 ticks later, and the
                     // state is updated when that tick runs.
                     world.func_205220_G_().func_205360_a(pos, this, 4);
