@@ -13,7 +13,7 @@ import net.minecraft.util.SoundEvent;
  */
 public class BaseArmorMaterial implements IArmorMaterial
 {
-    private final int enchentability;
+    private final int enchantability;
     private final int[] durability;
     private final int[] damageReduction;
     private final float knockbackResistance;
@@ -24,7 +24,7 @@ public class BaseArmorMaterial implements IArmorMaterial
 
     public BaseArmorMaterial(int ench, int[] durability, int[] damage, float knockbackResistance, float toughness, String name, SoundEvent soundEvent, Supplier<Ingredient> supplier)
     {
-        this.enchentability = ench;
+        this.enchantability = ench;
         this.durability = durability;
         this.damageReduction = damage;
         this.knockbackResistance = knockbackResistance;
@@ -50,7 +50,7 @@ public class BaseArmorMaterial implements IArmorMaterial
     @Override
     public int func_200900_a()
     {
-        return this.enchentability;
+        return this.enchantability;
     }
 
     @Override
