@@ -135,15 +135,15 @@ class LoadingTest {
     @Test
     void jeiGetsBothCategoriesTheirCatalystsAndTheLoadedRecipes() {
         JeiRecorder jei = HOST.jei;
-        assertEquals(Arrays.asList(MikiMakerRecipeCategory.UUID, EssenceMakerRecipeCategory.UUID),
+        assertEquals(Arrays.asList(MikiMakerRecipeCategory.UID, EssenceMakerRecipeCategory.UID),
                 jei.categories.stream().map(c -> c.getUid()).collect(Collectors.toList()));
-        assertSame(ItemInit.MIKI_MAKER.get(), ((ItemStack) jei.catalysts.get(MikiMakerRecipeCategory.UUID).get(0)).func_77973_b());
-        assertSame(ItemInit.ESSENCE_MAKER.get(), ((ItemStack) jei.catalysts.get(EssenceMakerRecipeCategory.UUID).get(0)).func_77973_b());
-        List<Object> miki = jei.recipes.get(MikiMakerRecipeCategory.UUID);
+        assertSame(ItemInit.MIKI_MAKER.get(), ((ItemStack) jei.catalysts.get(MikiMakerRecipeCategory.UID).get(0)).func_77973_b());
+        assertSame(ItemInit.ESSENCE_MAKER.get(), ((ItemStack) jei.catalysts.get(EssenceMakerRecipeCategory.UID).get(0)).func_77973_b());
+        List<Object> miki = jei.recipes.get(MikiMakerRecipeCategory.UID);
         assertEquals(3, miki.size());
         assertTrue(miki.stream().anyMatch(r -> ((MikiMakerRecipe) r).getRedstone() == MikiMakerRecipe.Redstone.TRUE));
         assertTrue(miki.stream().anyMatch(r -> ((MikiMakerRecipe) r).getRedstone() == MikiMakerRecipe.Redstone.FALSE));
-        assertEquals(4, jei.recipes.get(EssenceMakerRecipeCategory.UUID).size());
+        assertEquals(4, jei.recipes.get(EssenceMakerRecipeCategory.UID).size());
     }
 
     @Test

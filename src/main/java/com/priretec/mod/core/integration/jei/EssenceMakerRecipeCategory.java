@@ -23,7 +23,7 @@ public class EssenceMakerRecipeCategory implements IRecipeCategory<EssenceMakerR
      * Must match the id used when registering catalysts and recipes in Miki1106Jei, or this
      * category shows no recipes.
      */
-    public static final ResourceLocation UUID = new ResourceLocation("miki1106", "essence_maker");
+    public static final ResourceLocation UID = new ResourceLocation("miki1106", "essence_maker");
     public static final ResourceLocation TEXTURE = new ResourceLocation("miki1106","textures/guis/essence_maker_gui_jei.png");
 
     private final IDrawable background;
@@ -38,7 +38,7 @@ public class EssenceMakerRecipeCategory implements IRecipeCategory<EssenceMakerR
 
     @Override
     public ResourceLocation getUid() {
-        return UUID;
+        return UID;
     }
 
     @Override

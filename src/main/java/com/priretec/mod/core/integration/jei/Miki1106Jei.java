@@ -44,8 +44,8 @@ public class Miki1106Jei implements IModPlugin {
     @ParametersAreNonnullByDefault
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-        registration.addRecipeCatalyst(new ItemStack(ItemInit.MIKI_MAKER.get(), 1), MikiMakerRecipeCategory.UUID);
-        registration.addRecipeCatalyst(new ItemStack(ItemInit.ESSENCE_MAKER.get(), 1), EssenceMakerRecipeCategory.UUID);
+        registration.addRecipeCatalyst(new ItemStack(ItemInit.MIKI_MAKER.get(), 1), MikiMakerRecipeCategory.UID);
+        registration.addRecipeCatalyst(new ItemStack(ItemInit.ESSENCE_MAKER.get(), 1), EssenceMakerRecipeCategory.UID);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class Miki1106Jei implements IModPlugin {
         RecipeManager rm = Objects.requireNonNull(Minecraft.func_71410_x().field_71441_e).func_199532_z();
         // The filter keeps only the class this category handles, so any other recipe under the
         // same type never reaches setIngredients.
-        registration.addRecipes(rm.func_241447_a_(RecipeTypeInit.MIKI_RECIPE).stream().filter(r-> r instanceof MikiMakerRecipe).collect(Collectors.toList()), MikiMakerRecipeCategory.UUID);
-        registration.addRecipes(rm.func_241447_a_(RecipeTypeInit.ESSENCE_MAKER_RECIPE).stream().filter(r-> r instanceof EssenceMakerRecipe).collect(Collectors.toList()), EssenceMakerRecipeCategory.UUID);
+        registration.addRecipes(rm.func_241447_a_(RecipeTypeInit.MIKI_RECIPE).stream().filter(r-> r instanceof MikiMakerRecipe).collect(Collectors.toList()), MikiMakerRecipeCategory.UID);
+        registration.addRecipes(rm.func_241447_a_(RecipeTypeInit.ESSENCE_MAKER_RECIPE).stream().filter(r-> r instanceof EssenceMakerRecipe).collect(Collectors.toList()), EssenceMakerRecipeCategory.UID);
     }
 }

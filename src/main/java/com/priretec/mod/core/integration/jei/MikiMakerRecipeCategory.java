@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
  * JEI category for the miki maker: two input slots, one output, and an optional redstone marker.
  */
 public class MikiMakerRecipeCategory implements IRecipeCategory<MikiMakerRecipe> {
-    public static final ResourceLocation UUID = new ResourceLocation("miki1106", "miki");
+    public static final ResourceLocation UID = new ResourceLocation("miki1106", "miki");
     public static final ResourceLocation TEXTURE = new ResourceLocation("miki1106","textures/guis/miki_maker_gui_jei.png");
 
     private final IDrawable background;
@@ -37,7 +37,7 @@ public class MikiMakerRecipeCategory implements IRecipeCategory<MikiMakerRecipe>
 
     @Override
     public ResourceLocation getUid() {
-        return UUID;
+        return UID;
     }
 
     @Override
